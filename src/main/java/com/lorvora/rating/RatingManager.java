@@ -24,6 +24,14 @@ public class RatingManager {
     RatingManager.offerCompleted = getPrefs().getBoolean("offer_completed", false) || checkRemote();
   }
 
+  /**
+   * Hands in the offer check that init asks, with the key it is asked for. Call before init.
+   */
+  public static void setChecker(Checker checker, String checkKey) {
+    RatingManager.checker = checker;
+    RatingManager.checkKey = checkKey;
+  }
+
   public static void setShouldCheck(boolean shouldCheck) {
     getPrefs().edit().putBoolean("should_check", shouldCheck).commit();
   }

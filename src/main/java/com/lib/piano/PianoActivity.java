@@ -50,18 +50,20 @@ public class PianoActivity extends BaseActivity {
       key.setOnClickListener(new KeyClickListener(this, i + 1));
     }
     for (Song song : Song.songs) {
+      boolean available = isAvailable(song.availability);
       View tile = addTile(Layouts.song, Ids.song_container, Ids.song_icon, song.imageId,
-          song.availability, Backgrounds.song_bg);
-      if (isAvailable(song.availability)) {
+          available, Backgrounds.song_bg);
+      if (available) {
         tile.setOnClickListener(new SongClickListener(this, song));
       }
     }
   }
 
   public void addInstrument(Instrument instrument) {
+    boolean available = isAvailable(instrument.availability);
     View tile = addTile(Layouts.instrument, Ids.instruments_container, Ids.instrument_icon,
-        instrument.imageId, instrument.availability, Backgrounds.instrument_bg);
-    if (isAvailable(instrument.availability)) {
+        instrument.imageId, available, Backgrounds.instrument_bg);
+    if (available) {
       int sampleId = soundPool.load(this, instrument.soundId, 1);
       tile.setOnClickListener(new InstrumentClickListener(this, instrument, sampleId));
       // The first available instrument is the current one.
@@ -84,11 +86,11 @@ public class PianoActivity extends BaseActivity {
   }
 
   private View addTile(int layout, int containerId, int iconId, int imageId,
-      Availability availability, int background) {
+      boolean available, int background) {
     ViewGroup container = (ViewGroup) findViewById(containerId);
     View tile = getLayoutInflater().inflate(layout, container, false);
     ((ImageView) tile.findViewById(iconId)).setImageResource(imageId);
-    tile.setBackgroundResource(isAvailable(availability) ? background : Backgrounds.disabled_bg);
+    tile.setBackgroundResource(available ? background : Backgrounds.disabled_bg);
     container.addView(tile);
     return tile;
   }

@@ -13,8 +13,8 @@ import java.util.List;
 class ConfirmClickListener implements View.OnClickListener {
   final ConfirmDialog owner;
 
-  private List expected;
-  private List clicked;
+  private List<Integer> expected;
+  private List<Integer> clicked;
   private Runnable onConfirm;
   private Dialog dialog;
 
@@ -22,8 +22,8 @@ class ConfirmClickListener implements View.OnClickListener {
     
 	this.owner = owner;
 	
-    expected = new ArrayList();
-    clicked = new ArrayList();
+    expected = new ArrayList<Integer>();
+    clicked = new ArrayList<Integer>();
     this.onConfirm = onConfirm;
     this.dialog = dialog;
     

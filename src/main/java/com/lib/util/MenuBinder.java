@@ -19,7 +19,7 @@ public class MenuBinder {
   /**
    * Insertion-ordered, so items are bound in registration order.
    */
-  private Map actions = new LinkedHashMap();
+  private Map<Integer, Runnable> actions = new LinkedHashMap<Integer, Runnable>();
 
   public MenuBinder(Activity activity, String appId) {
     this.activity = activity;
@@ -50,10 +50,10 @@ public class MenuBinder {
 
   public boolean createOptionsMenu(Menu menu) {
     activity.getMenuInflater().inflate(MenuRes.menu, menu);
-    Iterator iter = actions.entrySet().iterator();
+    Iterator<Map.Entry<Integer, Runnable>> iter = actions.entrySet().iterator();
     while (iter.hasNext()) {
-      Map.Entry entry = (Map.Entry) iter.next();
-      this.bindMenuItem(menu, (Integer) entry.getKey(), (Runnable) entry.getValue());
+      Map.Entry<Integer, Runnable> entry = iter.next();
+      this.bindMenuItem(menu, entry.getKey(), entry.getValue());
     }
     // Returning true makes the platform show the menu.
     return true;

@@ -87,7 +87,7 @@ public class PianoActivity extends BaseActivity {
 
   private View addTile(int layout, int containerId, int iconId, int imageId,
       boolean available, int background) {
-    ViewGroup container = (ViewGroup) findViewById(containerId);
+    ViewGroup container = findViewById(containerId);
     View tile = getLayoutInflater().inflate(layout, container, false);
     ((ImageView) tile.findViewById(iconId)).setImageResource(imageId);
     tile.setBackgroundResource(available ? background : Backgrounds.disabled_bg);

@@ -10,7 +10,7 @@ class BuyProClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
         // the pro package name must match the one given to MenuBinder.
         activity.openMarketPage("com.lorvora.xmaspiano.pro");

@@ -10,7 +10,7 @@ class CancelDialogListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // only closes the dialog; the rated state stays unchanged, so the menu keeps offering
         // unlock.
         dialogInterface.dismiss();

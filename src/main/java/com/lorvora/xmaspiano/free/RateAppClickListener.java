@@ -12,7 +12,7 @@ class RateAppClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
         // marked rated before the store opens, so content unlocks even if no rating is actually
         // left.

@@ -32,7 +32,7 @@ class SongPlayer implements Runnable {
     int key = note[0];
     if (key > 0) {
       owner.playKey(key, song.transpose + song.keyShift[key]);
-      litKey = (ImageView) owner.findViewById(PianoActivity.KEY_IDS[key - 1]);
+      litKey = owner.findViewById(PianoActivity.KEY_IDS[key - 1]);
       litKey.setImageResource(Drawables.piano_key_master_selected);
     }
     owner.handler.postDelayed(this, note[1]);
